@@ -88,6 +88,19 @@ public class Bird {
 		velocity.y = -340;
 	}
 
+	/**
+	 * Puts the bird back at (x, y) for a new run: still, with gravity zeroed until the first flap,
+	 * not shooting and with no fireballs in flight.
+	 */
+	public void onRestart(float x, float y) {
+		position.set(x, y);
+		velocity.set(0, 0);
+		acceleration.y = 0;
+		fireballs.clear();
+		setIsShooting(false);
+		setShootTimer(0);
+	}
+
 	public float getX() {
 		return position.x;
 	}
