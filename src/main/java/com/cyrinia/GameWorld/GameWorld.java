@@ -25,7 +25,6 @@ public class GameWorld {
 
 	public GameState currentState;
 
-	public static final int GAME_HEIGHT = 720;
 	/**
 	 * Fireballs hold a position only: collisions and the renderer give them this size.
 	 */
@@ -35,6 +34,7 @@ public class GameWorld {
 	private static final float COUNTDOWN_TIME = 3;
 	private static final int START_FIREBALLS = 10;
 	private static final float BIRD_START_X = 100, BIRD_START_Y = 300;
+	private static final int GAME_HEIGHT = 720;
 
 	private Bird bird;
 	private ScrollHandler scroller;
