@@ -119,10 +119,11 @@ public class GameWorld {
 			if (enemy.isDead()) {
 				continue;
 			}
+			Rectangle enemyBounds = bounds(enemy);
 			Iterator<FireBalls> balls = bird.getFireBalls().iterator();
 			while (balls.hasNext()) {
 				FireBalls ball = balls.next();
-				if (bounds(enemy).overlaps(new Rectangle(ball.getX(), ball.getY(), FIREBALL_WIDTH, FIREBALL_HEIGHT))) {
+				if (enemyBounds.overlaps(new Rectangle(ball.getX(), ball.getY(), FIREBALL_WIDTH, FIREBALL_HEIGHT))) {
 					enemy.setIsDead(true);
 					balls.remove();
 					score++;
@@ -130,7 +131,7 @@ public class GameWorld {
 					break;
 				}
 			}
-			if (!enemy.isDead() && bounds(enemy).overlaps(birdBounds)) {
+			if (!enemy.isDead() && enemyBounds.overlaps(birdBounds)) {
 				gameOver();
 				return;
 			}
