@@ -145,8 +145,9 @@ public class InputHandler implements InputProcessor {
 		int scaleY = scaleY(screenY);
 
 		// The state blocks below are separate ifs, run in order against the state left by earlier
-		// blocks. A transition made by one block can therefore let a later block act on the same
-		// release, so keep button rectangles of chained states apart.
+		// blocks; only the running block is skipped on the release that resumes from pause. A
+		// transition made by one block can therefore let a later block act on the same release,
+		// so keep button rectangles of chained states apart.
 		if (myWorld.isIntro()) {
 			// Any release during the intro ends it, and storing 1 makes menu Play skip the intro
 			// on later games.
@@ -201,9 +202,7 @@ public class InputHandler implements InputProcessor {
 			myWorld.start();
 			if (myWorld.getOptionMusic() == 1)
 				AssetLoader.fx_gameMusic.play();
-		}
-
-		if (myWorld.isRunning()) {
+		} else if (myWorld.isRunning()) {
 			if (btnPause.isClicked(scaleX, scaleY)) {
 				if(myWorld.getOptionSound() == 1) AssetLoader.fx_click.play();
 				myWorld.pause();

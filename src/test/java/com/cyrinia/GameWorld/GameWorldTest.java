@@ -208,6 +208,11 @@ public class GameWorldTest {
 		assertEquals(x, scroller.getEnemySpike().getX(), 0);
 		tap(1000, 600);
 		assertEquals(GameState.RUNNING, world.currentState);
+
+		// A release on the pause button itself resumes too, and does not pause again.
+		tap(40, 110);
+		tap(40, 110);
+		assertEquals(GameState.RUNNING, world.currentState);
 	}
 
 	@Test
