@@ -431,12 +431,11 @@ public class ScrollHandler {
 	  eBomb.setSpeed(-700);
 	  eRocket.setSpeed(-700);
 	  eRam.setSpeed(-700);
-	  // Coins restart at -500.
-	  coin1.setSpeed(-500);
-	  coin2.setSpeed(-500);
-	  coin3.setSpeed(-500);
-	  coin4.setSpeed(-500);
-	  coin5.setSpeed(-500);	  
+	  coin1.setSpeed(-700);
+	  coin2.setSpeed(-700);
+	  coin3.setSpeed(-700);
+	  coin4.setSpeed(-700);
+	  coin5.setSpeed(-700);	  
 	  
 	  
 	  // Picks the starting side again, so the new run does not continue the previous top/bottom

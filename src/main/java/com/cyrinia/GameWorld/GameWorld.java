@@ -146,12 +146,12 @@ public class GameWorld {
 		}
 
 		if (bounds(scroller.getTimeClock()).overlaps(birdBounds)) {
-			// Half speed for the rest of the run: resetObjects restores -700 and -500.
+			// Half speed for the rest of the run: resetObjects restores -700.
 			for (Scrollable enemy : enemies) {
 				enemy.setSpeed(-350);
 			}
 			for (Scrollable coin : coins) {
-				coin.setSpeed(-250);
+				coin.setSpeed(-350);
 			}
 			playSound(AssetLoader.fx_timeSlowDown);
 			pickUp(scroller.getTimeClock());

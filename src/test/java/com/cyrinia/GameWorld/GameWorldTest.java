@@ -258,7 +258,7 @@ public class GameWorldTest {
 		float spikeX = spike.getX(), coinX = coin.getX();
 		world.update(0.1f);
 		assertEquals(35, spikeX - spike.getX(), 0.01);
-		assertEquals(25, coinX - coin.getX(), 0.01);
+		assertEquals(35, coinX - coin.getX(), 0.01);
 
 		startRun();
 		spikeX = spike.getX();
