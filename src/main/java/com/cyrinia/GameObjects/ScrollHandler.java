@@ -419,9 +419,9 @@ public class ScrollHandler {
 	}
 
     /**
-     * Starts a new run. It restores speeds, then moves each object back to its constructor x with
-     * a fresh random height, in the same order as the constructor. The clock's and booster's
-     * speeds are not set here.
+     * Starts a new run. It restores speeds and brings dead enemies back live, then moves each
+     * object back to its constructor x with a fresh random height, in the same order as the
+     * constructor. The clock's and booster's speeds are not set here.
      */
     public void resetObjects () {
 		
@@ -431,6 +431,12 @@ public class ScrollHandler {
 	  eBomb.setSpeed(-700);
 	  eRocket.setSpeed(-700);
 	  eRam.setSpeed(-700);
+	  eSpike.setIsDead(false);
+	  eTv.setIsDead(false);
+	  eBlue.setIsDead(false);
+	  eBomb.setIsDead(false);
+	  eRocket.setIsDead(false);
+	  eRam.setIsDead(false);
 	  coin1.setSpeed(-700);
 	  coin2.setSpeed(-700);
 	  coin3.setSpeed(-700);

@@ -227,6 +227,11 @@ public class GameWorldTest {
 		assertEquals(0, bird.getFireBalls().size());
 		frames(30);
 		assertEquals(GameState.RUNNING, world.currentState);
+
+		// A run that ends with a killed enemy still on screen starts the next with it live.
+		spike.setIsDead(true);
+		world.restart();
+		assertFalse(spike.isDead());
 	}
 
 	@Test
