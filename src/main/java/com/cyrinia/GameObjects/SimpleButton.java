@@ -22,7 +22,7 @@ public class SimpleButton {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		myButton = button;
+		myButton = button.intern();
 
 		// The hit area is set once. Touch coordinates are compared as given, so callers must pass
 		// them in the same space as x and y.
