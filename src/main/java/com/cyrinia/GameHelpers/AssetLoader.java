@@ -1489,10 +1489,14 @@ public class AssetLoader
 		fx_beep4.dispose();
 		
 		font.dispose();
+		font_small.dispose();
+		font_small_bold.dispose();
 		font_large.dispose();
 		font_bold.dispose();
 		
 		shadow.dispose();
+		shadow_small.dispose();
+		shadow_small_bold.dispose();
 		shadow_large.dispose();
 		shadow_bold.dispose();
 	}
