@@ -145,9 +145,9 @@ public class InputHandler implements InputProcessor {
 		int scaleY = scaleY(screenY);
 
 		// The state blocks below are separate ifs, run in order against the state left by earlier
-		// blocks; only the running block is skipped on the release that resumes from pause. A
-		// transition made by one block can therefore let a later block act on the same release,
-		// so keep button rectangles of chained states apart.
+		// blocks. A transition made by one block can therefore let a later block act on the same
+		// release, so keep button rectangles of chained states apart. Only the running block is an
+		// else of the paused one, so the release that resumes cannot pause again.
 		if (myWorld.isIntro()) {
 			// Any release during the intro ends it, and storing 1 makes menu Play skip the intro
 			// on later games.
